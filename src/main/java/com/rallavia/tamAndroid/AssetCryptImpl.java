@@ -23,6 +23,14 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
     private final static Map<String, Range> assets = initAssets();
 
     /**
+     * The packed script data is not part of this source: a blank buffer as long as the last
+     * Range's end (185328 chars) stands in for it.
+     */
+    private static String initAssetsBytes() {
+        return new String(new char[185328]);
+    }
+
+    /**
      * Ranges are back to back, each offset being the previous offset plus length (0 + 3040 = 3040,
      * 3040 + 20624 = 23664). The buffer ends at 185056 + 272 = 185328. Editing one length means
      * shifting every later offset.
