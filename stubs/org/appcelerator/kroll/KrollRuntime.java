@@ -1,9 +1,11 @@
-// Stand-in for the Titanium SDK's JavaScript runtime. It runs no JavaScript.
+// Stand-in for the Titanium SDK's JavaScript runtime. It runs no JavaScript: it logs the name
+// and length of each script it is handed.
 package org.appcelerator.kroll;
 
 import android.content.Context;
 
 import org.appcelerator.kroll.common.Log;
+import org.appcelerator.kroll.util.KrollAssetHelper;
 
 public abstract class KrollRuntime {
 	private static final String TAG = "KrollRuntime";
@@ -16,5 +18,10 @@ public abstract class KrollRuntime {
 
 	public static KrollRuntime getInstance() {
 		return instance;
+	}
+
+	/** Reads the script through KrollAssetHelper and hands it to the runtime. */
+	public void runScript(String name) {
+		Log.i(TAG, "Running " + name + " (" + KrollAssetHelper.readAsset(name).length() + " chars)");
 	}
 }

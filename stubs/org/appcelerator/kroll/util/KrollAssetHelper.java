@@ -16,4 +16,8 @@ public class KrollAssetHelper {
 	public static AssetCrypt getAssetCrypt() {
 		return assetCrypt;
 	}
+
+	public static String readAsset(String path) {
+		return assetCrypt.readAsset(path);
+	}
 }

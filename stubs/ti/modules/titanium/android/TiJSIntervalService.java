@@ -1,15 +1,24 @@
-// Stand-in for the Titanium SDK's interval service, given the name of the script it runs.
+// Stand-in for the Titanium SDK's interval service: when started, it hands its script to the
+// runtime.
 package ti.modules.titanium.android;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
+import org.appcelerator.kroll.KrollRuntime;
+
 public class TiJSIntervalService extends Service {
 	private final String url;
 
 	public TiJSIntervalService(String url) {
 		this.url = url;
+	}
+
+	@Override
+	public int onStartCommand(Intent intent, int flags, int startId) {
+		KrollRuntime.getInstance().runScript(url);
+		return START_NOT_STICKY;
 	}
 
 	@Override
