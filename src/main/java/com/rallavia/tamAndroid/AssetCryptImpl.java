@@ -92,18 +92,16 @@ public class AssetCryptImpl implements KrollAssetHelper.AssetCrypt {
     }
 
     private static byte[] filterDataInRange(byte[] data, int offset, int len) {
-        byte[] result = null;
         try {
             // TiVerify is looked up reflectively, so a missing class or method is caught below
             // rather than failing class loading.
             Class verifyClass = Class.forName("org.appcelerator.titanium.TiVerify");
             Method filterMethod = verifyClass.getMethod("filterDataInRange", data.getClass(), Integer.TYPE, Integer.TYPE);
-            result = (byte[]) filterMethod.invoke(verifyClass, data, offset, len);
+            return (byte[]) filterMethod.invoke(verifyClass, data, offset, len);
         } catch (Exception e) {
             Log.e("AssetCryptImpl", "Unable to load asset data.", e);
-            result = new byte[0];
+            return new byte[0];
         }
-        return result;
     }
 
     private static class Range {
